@@ -1,0 +1,10 @@
+package dmg.mod.util;
+
+/**
+ * A single hook for registering models, which implementers fill in.
+ */
+public interface IHaseModel {
+
+	void registerModels();
+	
+}
