@@ -1,0 +1,5 @@
+// Stand-in: Forge's loading event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
