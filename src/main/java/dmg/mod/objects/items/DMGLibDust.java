@@ -1,0 +1,8 @@
+package dmg.mod.objects.items;
+
+public class DMGLibDust extends ItemBase {
+
+	public DMGLibDust(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,8 @@
+package dmg.mod.objects.items;
+
+public class ItemDMGLibStick extends ItemBase {
+
+	public ItemDMGLibStick(String name) {
+		super(name);
+	}
+}
