@@ -1,0 +1,34 @@
+package dmg.mod.util.handlers;
+
+import dmg.mod.init.blocks.BlockInit;
+import dmg.mod.init.items.ItemInit;
+import dmg.mod.util.IHaseModel;
+import dmg.mod.util.compat.OreDictionnaryCompat;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class RegistryHandler {
+
+	// Blocks first: building the ore block adds its item to ItemInit.ITEMS.
+	public static void registryInit() {
+		for (Block block : BlockInit.BLOCKS) {
+			ForgeRegistries.BLOCKS.register(block);
+		}
+		for (Item item : ItemInit.ITEMS) {
+			ForgeRegistries.ITEMS.register(item);
+		}
+		OreDictionnaryCompat.registerOres();
+		for (Block block : BlockInit.BLOCKS) {
+			if (block instanceof IHaseModel) {
+				((IHaseModel) block).registerModels();
+			}
+		}
+		for (Item item : ItemInit.ITEMS) {
+			if (item instanceof IHaseModel) {
+				((IHaseModel) item).registerModels();
+			}
+		}
+	}
+}
