@@ -2,12 +2,12 @@ package dmg.mod.objects.armor;
 
 import dmg.mod.Main;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 
-public class DMGLibArmor extends ItemArmor implements IHaseModel {
+public class DMGLibArmor extends ItemArmor implements IHasModel {
 
 	public DMGLibArmor(String name, ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		super(material, renderIndex, slot);

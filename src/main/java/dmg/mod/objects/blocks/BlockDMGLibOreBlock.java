@@ -3,14 +3,14 @@ package dmg.mod.objects.blocks;
 import dmg.mod.Main;
 import dmg.mod.init.blocks.BlockInit;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-public class BlockDMGLibOreBlock extends Block implements IHaseModel {
+public class BlockDMGLibOreBlock extends Block implements IHasModel {
 
 	public BlockDMGLibOreBlock(String name, Material material) {
 		super(material);

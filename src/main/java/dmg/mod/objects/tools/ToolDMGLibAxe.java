@@ -2,11 +2,11 @@ package dmg.mod.objects.tools;
 
 import dmg.mod.Main;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.item.ItemAxe;
 
-public class ToolDMGLibAxe extends ItemAxe implements IHaseModel {
+public class ToolDMGLibAxe extends ItemAxe implements IHasModel {
 
 	public ToolDMGLibAxe(String name, ToolMaterial material) {
 		super(material, 8.0F, -3.0F);

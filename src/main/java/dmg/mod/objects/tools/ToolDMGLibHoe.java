@@ -2,11 +2,11 @@ package dmg.mod.objects.tools;
 
 import dmg.mod.Main;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.item.ItemHoe;
 
-public class ToolDMGLibHoe extends ItemHoe implements IHaseModel {
+public class ToolDMGLibHoe extends ItemHoe implements IHasModel {
 
 	public ToolDMGLibHoe(String name, ToolMaterial material) {
 		super(material);

@@ -2,11 +2,11 @@ package dmg.mod.objects.tools;
 
 import dmg.mod.Main;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.item.ItemPickaxe;
 
-public class ToolDMGLibPickaxe extends ItemPickaxe implements IHaseModel {
+public class ToolDMGLibPickaxe extends ItemPickaxe implements IHasModel {
 
 	public ToolDMGLibPickaxe(String name, ToolMaterial material) {
 		super(material);

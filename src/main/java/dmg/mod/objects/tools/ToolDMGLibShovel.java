@@ -2,11 +2,11 @@ package dmg.mod.objects.tools;
 
 import dmg.mod.Main;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.item.ItemSpade;
 
-public class ToolDMGLibShovel extends ItemSpade implements IHaseModel {
+public class ToolDMGLibShovel extends ItemSpade implements IHasModel {
 
 	public ToolDMGLibShovel(String name, ToolMaterial material) {
 		super(material);

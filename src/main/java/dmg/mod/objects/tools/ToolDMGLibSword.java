@@ -2,11 +2,11 @@ package dmg.mod.objects.tools;
 
 import dmg.mod.Main;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
+import dmg.mod.util.IHasModel;
 
 import net.minecraft.item.ItemSword;
 
-public class ToolDMGLibSword extends ItemSword implements IHaseModel {
+public class ToolDMGLibSword extends ItemSword implements IHasModel {
 
 	public ToolDMGLibSword(String name, ToolMaterial material) {
 		super(material);

@@ -2,8 +2,8 @@ package dmg.mod.util.handlers;
 
 import dmg.mod.init.blocks.BlockInit;
 import dmg.mod.init.items.ItemInit;
-import dmg.mod.util.IHaseModel;
-import dmg.mod.util.compat.OreDictionnaryCompat;
+import dmg.mod.util.IHasModel;
+import dmg.mod.util.compat.OreDictionaryCompat;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -19,15 +19,15 @@ public class RegistryHandler {
 		for (Item item : ItemInit.ITEMS) {
 			ForgeRegistries.ITEMS.register(item);
 		}
-		OreDictionnaryCompat.registerOres();
+		OreDictionaryCompat.registerOres();
 		for (Block block : BlockInit.BLOCKS) {
-			if (block instanceof IHaseModel) {
-				((IHaseModel) block).registerModels();
+			if (block instanceof IHasModel) {
+				((IHasModel) block).registerModels();
 			}
 		}
 		for (Item item : ItemInit.ITEMS) {
-			if (item instanceof IHaseModel) {
-				((IHaseModel) item).registerModels();
+			if (item instanceof IHasModel) {
+				((IHasModel) item).registerModels();
 			}
 		}
 	}

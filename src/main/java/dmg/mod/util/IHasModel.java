@@ -3,7 +3,7 @@ package dmg.mod.util;
 /**
  * A single hook for registering models, which implementers fill in.
  */
-public interface IHaseModel {
+public interface IHasModel {
 
 	void registerModels();
 	

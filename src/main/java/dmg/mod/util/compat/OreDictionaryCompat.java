@@ -4,7 +4,7 @@ import dmg.mod.init.items.ItemInit;
 
 import net.minecraftforge.oredict.OreDictionary;
 
-public class OreDictionnaryCompat {
+public class OreDictionaryCompat {
 	
 		/**
 		 * Files items under shared ore dictionary names, so recipes that ask for a name like
