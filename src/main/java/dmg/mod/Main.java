@@ -42,9 +42,6 @@ public class Main
     	RegistryHandler.registryInit();
     }
 
-    /**
-     * The event type, not the method name, makes this the post-init handler.
-     */
     @EventHandler
-    public void preInit(FMLPostInitializationEvent event) {}
+    public void postInit(FMLPostInitializationEvent event) {}
 }
