@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class DMGLibTab extends CreativeTabs {
 
 	public DMGLibTab(String label) {
-		super("DMGLibTab");
+		super(label);
 	}
 	
 	/**
